@@ -1,0 +1,53 @@
+package net.mcreator.enderlythandmore.item;
+
+import net.mcreator.enderlythandmore.init.EnderlythAndMoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Enderlyth_ToolsPickaxeItem extends PickaxeItem {
+	public Enderlyth_ToolsPickaxeItem() {
+		// The pickaxe's own tier; 9000 and 30f match the axe, but 34f here differs.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 9000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 30f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 34f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 126;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnderlythAndMoreModItems.ENDERLYTH.get()));
+			}
+		}, 1, 7f, new Item.Properties());
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
