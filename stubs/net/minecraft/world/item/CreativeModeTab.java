@@ -1,0 +1,5 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), holding only what this mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
