@@ -106,7 +106,7 @@ class EnderlythAndMoreModTest {
 		assertEquals(5, block.m_7753_(null, null, null));
 		assertEquals(30f, block.getEnchantPowerBonus(null, null, null));
 		assertTrue(block.canSustainPlant(null, null, null, null, null));
-		assertTrue(block.m_6864_(null, new BlockPlaceContext(stack(ENDERLYTH))));
+		assertFalse(block.m_6864_(null, new BlockPlaceContext(stack(ENDERLYTH))));
 		assertFalse(block.m_6864_(null, new BlockPlaceContext(stack(ENDERLYTHBLOCK))));
 	}
 
@@ -116,7 +116,7 @@ class EnderlythAndMoreModTest {
 		assertEquals(-1f, block.properties.destroyTime);
 		assertEquals(3600000f, block.properties.explosionResistance);
 		assertEquals(15, block.m_7753_(null, null, null));
-		assertTrue(block.m_6864_(null, new BlockPlaceContext(stack(ENDERLYTH))));
+		assertFalse(block.m_6864_(null, new BlockPlaceContext(stack(ENDERLYTH))));
 		assertFalse(block.m_6864_(null, new BlockPlaceContext(stack(REINFORCED_ENDSTONE))));
 	}
 

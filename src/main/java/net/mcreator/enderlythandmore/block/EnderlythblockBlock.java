@@ -33,9 +33,9 @@ public class EnderlythblockBlock extends Block {
 
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
-		// Holding this block's own item stops it being replaced, so placing one on another never
-		// swaps it out.
-		return useContext.m_43722_().m_41720_() != this.m_5456_();
+		// Only a replaceable state may be replaced, and never by this block's own item, so placing
+		// one on another never swaps it out.
+		return super.m_6864_(state, useContext) && useContext.m_43722_().m_41720_() != this.m_5456_();
 	}
 
 	@Override

@@ -26,6 +26,6 @@ public class ReinforcedEndstoneBlock extends Block {
 
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
-		return useContext.m_43722_().m_41720_() != this.m_5456_();
+		return super.m_6864_(state, useContext) && useContext.m_43722_().m_41720_() != this.m_5456_();
 	}
 }
